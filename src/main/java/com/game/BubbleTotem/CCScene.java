@@ -460,13 +460,9 @@ public class CCScene {
 
 	// 消除: three or more of a colour crush, and the specials they touch go off
 	private static void Ball_Match(int cell) {
-		int[] group = {cell};
-		int total = 1;
-		if (TypeOf(cell) <= 7) {
-			group = new int[CELL_TOTAL];
-			group[0] = cell;
-			total = Ball_Join(group, 1, TypeOf(cell));
-		}
+		int[] group = new int[CELL_TOTAL];
+		group[0] = cell;
+		int total = Ball_Join(group, 1, TypeOf(cell));
 		if (total < 3) {
 			mCombo = 0;
 			return;

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import com.rabbit.gbd.Gbd;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -86,7 +87,7 @@ final class Game {
 				node.cleanNode();
 			}
 		}
-		java.util.Arrays.fill(C_MainData.SaveCurRow, 0);
+		Arrays.fill(C_MainData.SaveCurRow, 0);
 	}
 
 	/** A resting ball of the given type at the grid cell. */
