@@ -102,6 +102,8 @@ public class PlayTest {
 		game.run(1);
 		assertEquals(0, Game.count(2));
 		assertEquals(500, C_MainData.SaveGameCurScore);
+		// each popup shows its 100s as the digit 1
+		assertEquals(3, java.util.Collections.frequency(Game.sprites(), 192));
 		assertEquals(0, C_MainData.SaveCurRow[4]);
 	}
 
@@ -144,7 +146,6 @@ public class PlayTest {
 		game.run(0.8f);
 		assertEquals(3, loose.mCtrl);
 		assertEquals(0, C_MainData.SaveCurRow[15]);
-		int score = C_MainData.SaveGameCurScore;
 		float lowest = 0;
 		for (int i = 0; i < 200 && loose.mCtrl == 3; i++) {
 			lowest = Math.max(lowest, loose.mYVal);
@@ -152,8 +153,9 @@ public class PlayTest {
 		}
 		assertEquals(652, lowest, 20);
 		assertEquals(2, loose.mCtrl);
+		int score = C_MainData.SaveGameCurScore;
 		game.run(1);
-		assertTrue(C_MainData.SaveGameCurScore > score);
+		assertEquals(score + 100, C_MainData.SaveGameCurScore);
 	}
 
 	@Test
