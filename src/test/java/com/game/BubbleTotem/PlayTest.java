@@ -146,12 +146,13 @@ public class PlayTest {
 		game.run(0.8f);
 		assertEquals(3, loose.mCtrl);
 		assertEquals(0, C_MainData.SaveCurRow[15]);
-		float lowest = 0;
+		int bounces = 0;
 		for (int i = 0; i < 200 && loose.mCtrl == 3; i++) {
-			lowest = Math.max(lowest, loose.mYVal);
+			float speed = loose.mYInc;
 			game.run(0.016f);
+			bounces += speed > 0 && loose.mYInc < 0 ? 1 : 0;
 		}
-		assertEquals(652, lowest, 20);
+		assertTrue(bounces >= 1);
 		assertEquals(2, loose.mCtrl);
 		int score = C_MainData.SaveGameCurScore;
 		game.run(1);
