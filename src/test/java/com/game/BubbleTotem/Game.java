@@ -80,6 +80,20 @@ final class Game {
 		return node(0);
 	}
 
+	/** Level 2 with its grid replaced by the given balls (cell, type pairs) and a shooter of the given type. */
+	static Game laid(int shooterType, int... cellTypes) {
+		Game game = new Game();
+		game.level(1);
+		CCNode shooter = game.shooter();
+		clearGrid();
+		for (int i = 0; i < cellTypes.length; i += 2) {
+			ball(cellTypes[i], cellTypes[i + 1]);
+		}
+		shooter.CurType = shooterType;
+		game.run(0.05f);
+		return game;
+	}
+
 	/** Takes every ball off the grid, to lay one by hand. */
 	static void clearGrid() {
 		for (CCNode node : CCScene.mNode) {

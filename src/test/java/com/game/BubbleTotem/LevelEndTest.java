@@ -17,16 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 public class LevelEndTest {
 	@Test
 	public void aClearedLevelPassesSavesAndOpensTheNext() {
-		Game game = new Game();
-		game.level(1);
-		CCNode shooter = game.shooter();
-		Game.clearGrid();
-		Game.ball(4, 1);
-		Game.ball(5, 1);
-		shooter.CurType = 1;
+		Game game = Game.laid(1, 4, 1, 5, 1);
 		int homeAds = CCHomeAds.shown;
 		int interstitials = CCAdView.shown;
-		game.run(0.05f);
 		game.tap(240, 300);
 		game.run(2);
 		assertEquals(2, C_MainData.GamePassFlag);
@@ -163,14 +156,7 @@ public class LevelEndTest {
 
 	@Test
 	public void aBallInTheLineBlowsTheGridUpAndEndsTheLevel() {
-		Game game = new Game();
-		game.level(1);
-		CCNode shooter = game.shooter();
-		Game.clearGrid();
-		Game.ball(CCScene.CellOf(13, 4), 2);
-		Game.ball(0, 3);
-		shooter.CurType = 2;
-		game.run(0.05f);
+		Game game = Game.laid(2, CCScene.CellOf(13, 4), 2, 0, 3);
 		game.tap(240, 300);
 		game.run(0.3f);
 		assertEquals(1, C_MainData.BallLineHitFlag);

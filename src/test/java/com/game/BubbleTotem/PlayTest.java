@@ -12,20 +12,6 @@ import org.robolectric.shadows.ShadowToneGenerator;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
-	/** Level 2 with its grid replaced by the given balls (cell, type pairs) and a shooter of the given type. */
-	private static Game laid(int shooterType, int... cellTypes) {
-		Game game = new Game();
-		game.level(1);
-		CCNode shooter = game.shooter();
-		Game.clearGrid();
-		for (int i = 0; i < cellTypes.length; i += 2) {
-			Game.ball(cellTypes[i], cellTypes[i + 1]);
-		}
-		shooter.CurType = shooterType;
-		game.run(0.05f);
-		return game;
-	}
-
 	@Test
 	public void aLevelOpensWithItsBannerAndLoadsTheFirstBall() {
 		Game game = new Game();
@@ -50,7 +36,7 @@ public class PlayTest {
 
 	@Test
 	public void aShotFliesBouncesOffTheWallAndLeavesATrail() {
-		Game game = laid(1, 0, 2);
+		Game game = Game.laid(1, 0, 2);
 		CCNode shot = Game.node(0);
 		ShadowToneGenerator.reset();
 		game.tap(40, 560);
@@ -71,7 +57,7 @@ public class PlayTest {
 
 	@Test
 	public void aTapOnTheCueBallSwapsItWithTheShooter() {
-		Game game = laid(1, 0, 2);
+		Game game = Game.laid(1, 0, 2);
 		game.run(0.5f);
 		CCNode shooter = Game.node(0);
 		CCNode cue = Game.node(4);
@@ -91,7 +77,7 @@ public class PlayTest {
 	@Test
 	public void threeOfAColourCrushScoreAndCountACombo() {
 		// row 0, columns 4 and 5, either side of the shooter's line
-		Game game = laid(1, 4, 1, 5, 1, 0, 2);
+		Game game = Game.laid(1, 4, 1, 5, 1, 0, 2);
 		game.tap(240, 300);
 		game.run(0.6f);
 		assertEquals(3, Game.count(2));
@@ -109,7 +95,7 @@ public class PlayTest {
 
 	@Test
 	public void aShotAttachesToTheNearestFreeCell() {
-		Game game = laid(1, 4, 2, 5, 3);
+		Game game = Game.laid(1, 4, 2, 5, 3);
 		CCNode shot = Game.node(0);
 		C_MainData.PenUpFlag = 2;
 		shot.mXVal = 240;
@@ -128,7 +114,7 @@ public class PlayTest {
 
 	@Test
 	public void twoOfAColourStayAndEndTheCombo() {
-		Game game = laid(1, 4, 1, 5, 2, 0, 2);
+		Game game = Game.laid(1, 4, 1, 5, 2, 0, 2);
 		game.tap(240, 300);
 		game.run(0.6f);
 		assertEquals(0, Game.count(2));
@@ -140,7 +126,7 @@ public class PlayTest {
 	@Test
 	public void ballsCutLooseDropBounceAndScore() {
 		// cell 15 (row 1, column 5) hangs from cell 5 alone
-		Game game = laid(1, 4, 1, 5, 1, 15, 3, 0, 2);
+		Game game = Game.laid(1, 4, 1, 5, 1, 15, 3, 0, 2);
 		CCNode loose = CCScene.mNode[C_MainData.SaveCurRow[15] >> 12 & 0xFFF];
 		game.tap(240, 300);
 		game.run(0.8f);
@@ -161,7 +147,7 @@ public class PlayTest {
 
 	@Test
 	public void theDownCheckFreesEveryBallNotJoinedToTheTop() {
-		Game game = laid(1, 3, 2, 13, 2, 23, 2, 61, 2);
+		Game game = Game.laid(1, 3, 2, 13, 2, 23, 2, 61, 2);
 		C_MainData.BallCHKDownFlag = 1;
 		game.run(0.016f);
 		assertTrue(C_MainData.SaveCurRow[23] != 0);
@@ -171,7 +157,7 @@ public class PlayTest {
 
 	@Test
 	public void aimIsHeldWithinItsLimits() {
-		Game game = laid(1, 0, 2);
+		Game game = Game.laid(1, 0, 2);
 		CCNode shot = Game.node(0);
 		C_MainData.PenX = 470;
 		CCMouse00.Ball_MoveAngle(0, 470, 650, shot.EVTCur);
@@ -192,7 +178,7 @@ public class PlayTest {
 
 	@Test
 	public void theRightWallMirrorsTheShot() {
-		Game game = laid(1, 0, 2);
+		Game game = Game.laid(1, 0, 2);
 		CCNode shot = Game.node(0);
 		C_MainData.PenUpFlag = 2;
 		C_MainData.SaveAngle = -30;
@@ -222,7 +208,7 @@ public class PlayTest {
 
 	@Test
 	public void theNextBallTakesAColourStillInTheGrid() {
-		Game game = laid(3, 4, 2, 60, 5, 70, 10);
+		Game game = Game.laid(3, 4, 2, 60, 5, 70, 10);
 		assertEquals(1, C_MainData.BallRandomTotal);
 		assertEquals(2, C_MainData.BallRandomCur[0]);
 		assertEquals(5, C_MainData.BallRandomCur[1]);

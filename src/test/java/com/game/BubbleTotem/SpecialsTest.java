@@ -70,17 +70,10 @@ public class SpecialsTest {
 
 	@Test
 	public void specialsTouchingACrushedGroupGoOff() {
-		Game game = new Game();
-		game.level(1);
-		CCNode shooter = game.shooter();
-		Game.clearGrid();
 		// the group 4, 5 and the shot at 14; King at 3, bomb at 6, lightning at 15, fruit at 13
-		for (int[] cellType : new int[][] {{4, 1}, {5, 1}, {3, 10}, {6, 9}, {15, 27}, {13, 31}, {0, 2}}) {
-			Game.ball(cellType[0], cellType[1]);
-		}
+		Game game = Game.laid(1, 4, 1, 5, 1, 3, 10, 6, 9, 15, 27, 13, 31, 0, 2);
 		CCNode king = CCScene.mNode[C_MainData.SaveCurRow[3] >> 12 & 0xFFF];
 		CCScene.MakeNode(king.mXVal, king.mYVal, 6, CCMouse00.BallToal_ALL_06[0], 0, 650).CurType = king.EVTCur;
-		shooter.CurType = 1;
 		game.run(0.05f);
 		game.tap(240, 300);
 		game.run(0.5f);
@@ -106,15 +99,9 @@ public class SpecialsTest {
 
 	@Test
 	public void aStoneShieldsTheCellsBehindItFromTheBomb() {
-		Game game = new Game();
-		game.level(1);
-		game.shooter();
-		Game.clearGrid();
 		int bomb = 42; // row 4, column 4
 		// stone at -10; 22, 23 and 31 lie behind it; 33 and 24 do not; 43 is a fruit
-		for (int[] cellType : new int[][] {{32, 26}, {22, 1}, {23, 1}, {31, 1}, {33, 1}, {24, 1}, {43, 31}, {0, 2}}) {
-			Game.ball(cellType[0], cellType[1]);
-		}
+		Game game = Game.laid(1, 32, 26, 22, 1, 23, 1, 31, 1, 33, 1, 24, 1, 43, 31, 0, 2);
 		CCNode[] balls = new CCNode[CCScene.CELL_TOTAL];
 		for (int cell : new int[] {32, 22, 23, 31, 43, 33, 24}) {
 			balls[cell] = CCScene.mNode[C_MainData.SaveCurRow[cell] >> 12 & 0xFFF];
@@ -131,13 +118,7 @@ public class SpecialsTest {
 
 	@Test
 	public void lightningClearsItsRowToTheRowEndsButSparesTypes28And31() {
-		Game game = new Game();
-		game.level(1);
-		game.shooter();
-		Game.clearGrid();
-		for (int[] cellType : new int[][] {{0, 28}, {1, 31}, {2, 3}, {8, 4}, {10, 2}}) {
-			Game.ball(cellType[0], cellType[1]);
-		}
+		Game game = Game.laid(2, 0, 28, 1, 31, 2, 3, 8, 4, 10, 2);
 		CCNode lightning = CCScene.MakeNode(CCScene.CellX(9), CCScene.CellY(9), 8, CCMouse00.BallToal_ALL_08[0], 0, 650);
 		lightning.ColorTotal = CCScene.CellX(9);
 		lightning.EVTSaveRow = 9;
