@@ -4148,7 +4148,6 @@ public class CCMouse00 implements CCNodeFun{
 		                		}
     	    	                    x = Ball_Puzzle_PD[i][0];
     	    	                    y = Ball_Puzzle_PD[i][1];
-		                	if(i!=2){
 			                	mTouchX = C_MainData.PenX;
 			                	mTouchY = C_MainData.PenY;
 			                	Act      = CCMouse00.Ball_Puzzle_ACT[i];
@@ -4165,20 +4164,19 @@ public class CCMouse00 implements CCNodeFun{
 			    	                CCMedia.PlaySound(3);
 			                		break;
 			    	                }
-		                	}
     	    	                }
     	                }
     	            }
     	        }     	 
     	        
     	        else{
-    	            // In this mode the down flag gates the check, and pads 2 and 4 are skipped.
+    	            // In this mode the down flag gates the check, and pad 4 is skipped.
     	            if(C_MainData.GameButtonCur==0 && C_MainData.GameStartFlag>=1 && C_MainData.SaveDownFlag==1){
     	                PreeMax=3;
     	                if(CCMouse00.ShowMoreLevel()==1) PreeMax = 4;
     	                
     	                for(i=0;i<=PreeMax;i++){
-	                		if(i!=4 && i!=2){	                		
+	                		if(i!=4){	                		
     	    	                    x = CCMouse00.Ball_Puzzle_PD_1[i][0];
     	    	                    y = CCMouse00.Ball_Puzzle_PD_1[i][1];
 	                	mTouchX = C_MainData.PenX;

@@ -69,6 +69,26 @@ public class MenuTest {
 	}
 
 	@Test
+	public void theThirdPageIsPickedOnlyAt180PuzzleStars() {
+		Game game = new Game();
+		CCSave.g_Menu_Save_Cow = 3;
+		CCScene.setSceneCtrl(12);
+		game.run(0.1f);
+		assertEquals(-829, page(), 0);
+		game.tap(237, 337);
+		game.run(0.1f);
+		assertEquals(0, C_MainData.GameButtonCur);
+		for (int level = 0; level < 60; level++) {
+			CCSave.g_Rating_Puzzle[level] = 3;
+		}
+		CCScene.setSceneCtrl(12);
+		game.run(0.1f);
+		game.tap(237, 337);
+		game.run(0.1f);
+		assertEquals(3, C_MainData.GameButtonCur);
+	}
+
+	@Test
 	public void theCornerButtonLeavesTheGame() {
 		Game game = new Game();
 		game.tap(396, 679);
