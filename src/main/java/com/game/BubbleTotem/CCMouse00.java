@@ -1643,7 +1643,7 @@ public class CCMouse00 implements CCNodeFun{
         int SavePenType = C_MainData.SaveCurRow[node.EVTSaveRow];
         // Bits 24 to 27 of the row word are read as a value from 0 to 15. For example, 0x1000002
         // gives 1, which selects the colour frame set.
-        SavePenType = (int) ((SavePenType & 0xF000000) >> 24);
+        SavePenType = (SavePenType & 0xF000000) >> 24;
         if (SavePenType == 1) {
             if (CCSave.g_ColorChoice == 0) {
                 node.setFrameList(BallToal_ALL_Color[node.CurType]);
@@ -2394,72 +2394,72 @@ public class CCMouse00 implements CCNodeFun{
         } else {
             C_MainData.KeyPadNullFlag = 1;
             // At deltaTime 1/60 the scale grows by about 0.05 per frame.
-            node.mScaleX += 1.5100000000000001D * (double)deltaTime * 2D;
-            node.mScaleY += 1.5100000000000001D * (double)deltaTime * 2D;
+            node.mScaleX += 1.51D * deltaTime * 2D;
+            node.mScaleY += 1.51D * deltaTime * 2D;
             shown = 0;
         }
         // Every offset is multiplied by scale, so the whole layout grows out from posX, posY.
         float scale = node.mScaleX;
-        Gbd.canvas.writeSprite(462, posX, (float)posY - 108F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        Gbd.canvas.writeSprite(449, (float)posX - 34F * scale, (float)posY - 159F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(462, posX, posY - 108F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(449, posX - 34F * scale, posY - 159F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         // The level is shown as two digits of SaveLevel + 1, so 11 is drawn as 1 and 2.
         int total = C_MainData.SaveLevel + 1;
         int digit = total / 10;
-        Gbd.canvas.writeSprite(C_MainData.GameOver_Level_Act[digit], (float)posX + 59F * scale, (float)posY - 156F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(C_MainData.GameOver_Level_Act[digit], posX + 59F * scale, posY - 156F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         digit = total % 10;
-        Gbd.canvas.writeSprite(C_MainData.GameOver_Level_Act[digit], (float)posX + 89F * scale, (float)posY - 156F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        Gbd.canvas.writeSprite(484, (float)posX - 49F * scale, (float)posY - 26F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(C_MainData.GameOver_Level_Act[digit], posX + 89F * scale, posY - 156F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(484, posX - 49F * scale, posY - 26F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         total = C_MainData.Gree1St;
         // Zero has its own sprite; values above 99 show only their last two digits, so 123 reads
         // as 23.
         if(total == 0)
-            Gbd.canvas.writeSprite(497, (float)posX + 51F * scale, (float)posY - 27F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(497, posX + 51F * scale, posY - 27F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         else
         if(total <= 9) {
             digit = total % 10;
-            Gbd.canvas.writeSprite(Pass_1st_Number[digit], (float)posX + 51F * scale, (float)posY - 27F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Pass_1st_Number[digit], posX + 51F * scale, posY - 27F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         } else {
             digit = total % 100 / 10;
-            Gbd.canvas.writeSprite(Pass_1st_Number[digit], (float)posX + 51F * scale, (float)posY - 27F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Pass_1st_Number[digit], posX + 51F * scale, posY - 27F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
             digit = total % 10;
-            Gbd.canvas.writeSprite(Pass_1st_Number[digit], (float)posX + 65F * scale, (float)posY - 27F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Pass_1st_Number[digit], posX + 65F * scale, posY - 27F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         }
-        Gbd.canvas.writeSprite(485, (float)posX - 52F * scale, (float)posY + 11F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(485, posX - 52F * scale, posY + 11F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         total = C_MainData.Gree2St;
         if(total == 0)
-            Gbd.canvas.writeSprite(497, (float)posX + 51F * scale, (float)posY + 10F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(497, posX + 51F * scale, posY + 10F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         else
         if(total <= 9) {
             digit = total % 10;
-            Gbd.canvas.writeSprite(Pass_1st_Number[digit], (float)posX + 51F * scale, (float)posY + 10F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Pass_1st_Number[digit], posX + 51F * scale, posY + 10F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         } else {
             digit = total % 100 / 10;
-            Gbd.canvas.writeSprite(Pass_1st_Number[digit], (float)posX + 51F * scale, (float)posY + 10F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Pass_1st_Number[digit], posX + 51F * scale, posY + 10F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
             digit = total % 10;
-            Gbd.canvas.writeSprite(Pass_1st_Number[digit], (float)posX + 65F * scale, (float)posY + 10F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Pass_1st_Number[digit], posX + 65F * scale, posY + 10F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         }
-        Gbd.canvas.writeSprite(486, (float)posX - 50F * scale, (float)posY + 48F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(486, posX - 50F * scale, posY + 48F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         total = C_MainData.Gree3St;
         if(total == 0)
-            Gbd.canvas.writeSprite(497, (float)posX + 51F * scale, (float)posY + 47F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(497, posX + 51F * scale, posY + 47F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         else
         if(total <= 9) {
             digit = total % 10;
-            Gbd.canvas.writeSprite(Pass_1st_Number[digit], (float)posX + 51F * scale, (float)posY + 47F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Pass_1st_Number[digit], posX + 51F * scale, posY + 47F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         } else {
             digit = total % 100 / 10;
-            Gbd.canvas.writeSprite(Pass_1st_Number[digit], (float)posX + 51F * scale, (float)posY + 47F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Pass_1st_Number[digit], posX + 51F * scale, posY + 47F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
             digit = total % 10;
-            Gbd.canvas.writeSprite(Pass_1st_Number[digit], (float)posX + 65F * scale, (float)posY + 47F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Pass_1st_Number[digit], posX + 65F * scale, posY + 47F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         }
-        Gbd.canvas.writeSprite(461, (float)posX - 91F * scale, (float)posY + 161F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        Gbd.canvas.writeSprite(461, posX, (float)posY + 161F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        Gbd.canvas.writeSprite(461, (float)posX + 91F * scale, (float)posY + 161F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(461, posX - 91F * scale, posY + 161F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(461, posX, posY + 161F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(461, posX + 91F * scale, posY + 161F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         if(C_MainData.GameChoice == 0) {
-            Gbd.canvas.writeSprite(465, (float)posX - 43F * scale, (float)posY + 97F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(465, posX - 43F * scale, posY + 97F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
             total = C_MainData.ClassicAddBallTotal;
         } else {
-            Gbd.canvas.writeSprite(465, (float)posX - 43F * scale, (float)posY + 97F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(465, posX - 43F * scale, posY + 97F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
             total = C_MainData.SaveGameCurScore;
         }
         if(shown == 1) {
@@ -2496,20 +2496,20 @@ public class CCMouse00 implements CCNodeFun{
                         Pass_MakeRecords(367F, 379F);
                     }
                     if(C_MainData.MakeStarFlag <= total) {
-                        float starX = (float)posX - 91F * scale;
+                        float starX = posX - 91F * scale;
                         if(total == 0)
-                            starX = (float)posX - 91F * scale;
+                            starX = posX - 91F * scale;
                         if(total == 1)
-                            starX = (float)posX - 91F * scale;
+                            starX = posX - 91F * scale;
                         if(total >= 2)
-                            starX = (float)posX - 91F * scale;
-                        float starY = (float)posY + 161F * scale;
+                            starX = posX - 91F * scale;
+                        float starY = posY + 161F * scale;
                         // Star 0 stays at -91, star 1 at posX, star 2 at +91, matching the three
                         // slot sprites drawn below the score.
                         if(C_MainData.MakeStarFlag == 1)
                             starX = posX;
                         if(C_MainData.MakeStarFlag == 2)
-                            starX = (float)posX + 91F * scale;
+                            starX = posX + 91F * scale;
                         Pass_MakeStar(starX, starY);
                         C_MainData.MakeStarFlag++;
                         if(C_MainData.GameAdShowFlag == 0)
@@ -2580,12 +2580,12 @@ public class CCMouse00 implements CCNodeFun{
                 }
             }
 
-            float textX = (float)posX + 68F * scale;
+            float textX = posX + 68F * scale;
             float textY;
             if(C_MainData.GameChoice == 0)
-                textY = (float)posY + 97F * scale;
+                textY = posY + 97F * scale;
             else
-                textY = (float)posY + 97F * scale;
+                textY = posY + 97F * scale;
             float offsetX = 0.0F;
             // Digits are spaced 19 units apart before scaling.
             for(int n = 0; n < count; n++) {
@@ -2690,13 +2690,13 @@ public class CCMouse00 implements CCNodeFun{
             SaveGameBestScore(0);
         }
         float scale = node.mScaleX;
-        Gbd.canvas.writeSprite(462, posX, (float)posY - 108F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        Gbd.canvas.writeSprite(449, (float)posX - 34F * scale, (float)posY - 159F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(462, posX, posY - 108F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(449, posX - 34F * scale, posY - 159F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         int total = C_MainData.GameLevel + 1;
-        Gbd.canvas.writeSprite(C_MainData.GameOver_Level_Act[total / 10], (float)posX + 59F * scale, (float)posY - 156F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        Gbd.canvas.writeSprite(C_MainData.GameOver_Level_Act[total % 10], (float)posX + 89F * scale, (float)posY - 156F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        Gbd.canvas.writeSprite(465, (float)posX - 43F * scale, (float)posY + 97F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        TempShow(C_MainData.SaveGameCurScore, (float)posX + 68F * scale, (float)posY + 97F * scale, depth, scale);
+        Gbd.canvas.writeSprite(C_MainData.GameOver_Level_Act[total / 10], posX + 59F * scale, posY - 156F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(C_MainData.GameOver_Level_Act[total % 10], posX + 89F * scale, posY - 156F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(465, posX - 43F * scale, posY + 97F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        TempShow(C_MainData.SaveGameCurScore, posX + 68F * scale, posY + 97F * scale, depth, scale);
         // GameButtonCur is 1-based: 1 retries the level, 2 goes back to the level select.
         for(int i = 0; i <= 1; i++) {
             if(C_MainData.SaveShowGZ != 1 || C_MainData.GameButtonCur - 1 != i)
@@ -3324,7 +3324,7 @@ public class CCMouse00 implements CCNodeFun{
 
 		// EVTSaveRow minus the column gives the first cell of this ball's row, so AX + n addresses
 		// column n of the same row.
-		int AX = (int)node.EVTSaveRow - i; //S
+		int AX = node.EVTSaveRow - i; //S
 		int C = 0;
 		int k;
 		// Sweep right from the ball up to the last column (9 or 8), then left down to column 0. x
@@ -3351,7 +3351,7 @@ public class CCMouse00 implements CCNodeFun{
 			}
 		}
 
-		AX = (int)node.EVTSaveRow - i; //S
+		AX = node.EVTSaveRow - i; //S
 		C = 0;
 		for (n = i - 1; n >= 0; n --) { //S
 			if ((C_MainData.SaveCurRow[AX + n] & 0xF) == 1) {
@@ -3391,7 +3391,7 @@ public class CCMouse00 implements CCNodeFun{
 			Y[i] = 20;
 		}
 		
-		i = (int)node.EVTSaveRow;
+		i = node.EVTSaveRow;
 		for(k=0; k<= 17; k++){
 			Cmp = CCScene.Jump_AddCmpTab[k] + i;
 			if(CCScene.Ball_CHKLimit_CS((int)node.mXVal, Cmp, k) != 1){
@@ -4223,7 +4223,7 @@ public class CCMouse00 implements CCNodeFun{
 		            Cur = Total%10;
 		        }
 		        else{
-		            Cur = (int)(Total%CmpB)/CmpA;
+		            Cur = (Total%CmpB)/CmpA;
 		        }
 		        if((Cur>0 && Flag==0) || i==0) Flag=1;
 		        if(Flag==1){
@@ -4630,7 +4630,7 @@ public class CCMouse00 implements CCNodeFun{
 	                Cur = Total%10;
 	            }
 	            else{
-	                Cur = (int)(Total%CmpB)/CmpA;
+	                Cur = (Total%CmpB)/CmpA;
 	            }
 	            // skip leading zeros
 	            if((Cur>0 && Flag==0) || i==0) Flag=1;
@@ -4727,7 +4727,7 @@ public class CCMouse00 implements CCNodeFun{
 	                Cur = Total%10;
 	            }
 	            else{
-	                Cur = (int)(Total%CmpB)/CmpA;
+	                Cur = (Total%CmpB)/CmpA;
 	            }
 	            // skip leading zeros
 	            if((Cur>0 && Flag==0) || i==0) Flag=1;
