@@ -1562,8 +1562,6 @@ public class CCMouse00 implements CCNodeFun{
 
     private void MenuIco01EXE(float i_DeltaTime)
     {
-        int SaveBallX = (int) node.mXVal;
-        int SaveBallY = (int) node.mYVal;
         // Timers scaled by 30 * i_DeltaTime * 2 move 60 units per second; a value of 30 expires
         // after half a second.
         node.EVTShowTime -= 30 * i_DeltaTime * 2;
@@ -1675,8 +1673,6 @@ public class CCMouse00 implements CCNodeFun{
 
     private void MenuIco02EXE(float i_DeltaTime)   //粉碎
     {
-        int SaveBallX = (int) node.mXVal;
-        int SaveBallY = (int) node.mYVal;
         if (node.BombDrmFlag == 1) {
             node.mDepth = 1;
         } else {
@@ -2021,7 +2017,6 @@ public class CCMouse00 implements CCNodeFun{
      */
     private void MenuIco05EXE(float deltatime) {
         int CurXVal = (int) (node.mXVal);
-        int yPos = (int) (node.mYVal);
         if (node.EVTFlag == 0) {
             node.EVTSaveClrTime += (30f * deltatime * 2);
             if ((int) node.EVTSaveClrTime >= 10) {
@@ -2108,8 +2103,6 @@ public class CCMouse00 implements CCNodeFun{
 
 
     private void MenuIco08EXE(float deltatime) {
-        int xPos = (int) (node.mXVal);
-        int yPos = (int) (node.mYVal);
         node.setFrameList(BallToal_ALL_08[0]);
         node.mRotation = 1;
         node.mXVal = 160.0f;
@@ -2132,8 +2125,6 @@ public class CCMouse00 implements CCNodeFun{
 
 
     private void MenuIco09EXE(float deltatime) {
-        int xPos = (int) (node.mXVal);
-        int yPos = (int) (node.mYVal);
         node.setFrameList(BallToal_ALL_09[0]);
         if ((node.mCurFrame == 3) && (node.EVTClrFlag == 0)) {
             node.EVTClrFlag = 1;
@@ -2166,20 +2157,17 @@ public class CCMouse00 implements CCNodeFun{
         if (node.EVTScore >= 10) {
             node.EVTAddX = -((AddX + 6) * Smail);
             node.mCurFrame = (node.EVTScore % 100) / 10;
-            int Cur = node.EVTScore % 10;
         }
         node.mSpriteId = node.mFrameList[10][(int) node.mCurFrame];
         if (node.EVTFlag == 0) {
             node.mYAdc = -16f;
             node.EVTFlag = 1;
         }
-        float saveClr = node.EVTSaveClrTime;
         // The hold counts down at 60 per second, then alpha falls at about 0.61 per second until
         // the node is removed.
         node.EVTSaveClrTime -= (30.0f) * deltatime * 2;
         if ((int) node.EVTSaveClrTime <= 0) {
             node.mAlpha -= (0.303 * deltatime * 2);
-            int Cur = node.EVTCur;
             if (node.ComboFlag >= 1)
                 node.ComboFlag = 0;
             if (node.mAlpha <= 0) {
@@ -2331,8 +2319,6 @@ public class CCMouse00 implements CCNodeFun{
         }
         if (node.EVTFlag == 0)
             node.mRotation += (200.0f * deltatime * 2);
-        float x = 0, y = 0;
-        x = node.mRotation;
         float CurXVal = node.mXVal;
         float CurYVal = node.mYVal;
         CurYVal += (node.TestY_1 * deltatime);
@@ -2358,8 +2344,6 @@ public class CCMouse00 implements CCNodeFun{
             if (CurYVal <= 240)
                 node.mYVal = 240;
         }
-        x = node.mScaleX;
-        y = node.mAlpha;
         if (node.mAlpha <= 0.01f) {
             node.EVTClrFlag = 0;
             Ballclr();
@@ -2612,7 +2596,6 @@ public class CCMouse00 implements CCNodeFun{
             // This gains 90 * deltaTime, so the press animation runs for a third of a second
             // before the jump.
             C_MainData.GameButtonTime += 30F * deltaTime * 2.0F * 1.5F;
-            int buttonTime = (int)C_MainData.GameButtonTime;
             buttonX = Ball_Pass_PD[C_MainData.GameButtonCur - 1][0];
             buttonY = Ball_Pass_PD[C_MainData.GameButtonCur - 1][1];
             int act = Ball_GamePass[C_MainData.GameButtonCur - 1];
@@ -2632,8 +2615,6 @@ public class CCMouse00 implements CCNodeFun{
 
 
     private void MenuIco0EEXE(float deltaTime) {
-        int x = (int)node.mXVal;
-        int y = (int)node.mYVal;
         if(node.animationComplete()) {
             Ballclr();
             // Only state 2 moves on to 3, so other pass states are left as they are.
@@ -2825,7 +2806,6 @@ public class CCMouse00 implements CCNodeFun{
 	private void MenuIco15EXE(float EXETic_Time) {
 		float OffsetWH;
 		int CurX = (int)node.mXVal;
-		int CurY = (int)node.mYVal;
 		int Cmp = 0;
 		int i;
 
@@ -3150,8 +3130,6 @@ public class CCMouse00 implements CCNodeFun{
 
 	
 	private void PlayPreeKey() {
-		int CurXVal = (int)node.mXVal;
-		int CurYVal = (int)node.mYVal;
 
 		if (C_MainData.PenUpFlag == 1) {
 			if (node.MakeBallFlag == 0) {
@@ -3188,7 +3166,6 @@ public class CCMouse00 implements CCNodeFun{
 	private void FlyLine_JC() {
 		Float x,x1;
 		int CurXVal = (int)node.mXVal;
-		int z = C_MainData.BallReJumpFlag;
 
 		
 		// Bounce off the left wall
@@ -3678,7 +3655,6 @@ public class CCMouse00 implements CCNodeFun{
 
     private void Ball_WriteShadow(final float deltatime) 
     {
-        final int i = C_MainData.PenUpFlag;
         if (C_MainData.PenUpFlag == 0) 
         {
             final int EVTCur = C_MainData.BallEVTCur;
@@ -4030,7 +4006,6 @@ public class CCMouse00 implements CCNodeFun{
                 if (C_MainData.ArcadeChoiceLevel == 1) {
                     CCSave.g_PlayedStage_Arcade_1 = C_MainData.SaveOpenLevelTotal;
                 }
-                final int i = C_MainData.GameLevel;
                 // With a GameCmpScore of 20000, the 2-star limit is 17000.
                 if (C_MainData.SaveGameCurScore >= C_MainData.GameCmpScore) {
                     Star = 3;
@@ -4043,9 +4018,6 @@ public class CCMouse00 implements CCNodeFun{
                 }
             }
             C_MainData.SaveStarCur = Star;
-        }
-        else {
-            final int i = C_MainData.GameLevel;
         }
         if (C_MainData.GameChoice == 0) {
             CCSave.UpDataInfo_Classic(C_MainData.GameLevel, C_MainData.ClassicAddBallTotal, Star, Flag, C_MainData.PuzzleChoiceLevel);
@@ -4256,13 +4228,12 @@ public class CCMouse00 implements CCNodeFun{
 	    private void MenuIco17EXE(float deltatime)
 	    {
 	    	
-		float CurXVal,x,mYVal;
+		float CurXVal,x;
 		
 		node.mScaleX = 0.81f;
 		node.mScaleY = 0.81f;
 		
 		CurXVal = node.mXVal;
-		mYVal = node.mYVal;
 		
 		CurXVal += deltatime * node.TestX_1;
 		
@@ -4351,13 +4322,12 @@ public class CCMouse00 implements CCNodeFun{
 	    private void MenuIco19EXE(float deltatime)
 	    {
 
-			float CurXVal,x,mYVal;
+			float CurXVal,x;
 			
 			node.mScaleX = 0.81f;
 			node.mScaleY = 0.81f;
 			
 			CurXVal = node.mXVal;
-			mYVal = node.mYVal;
 			
 			CurXVal += deltatime * node.TestX_1;
 			node.mDepth=7;
@@ -4542,8 +4512,6 @@ public class CCMouse00 implements CCNodeFun{
 	    private void MenuIco1CEXE(float deltatime)
 	    {
 	        node.mDepth=8;
-	        float mXVal = node.mXVal;
-	        float mYVal = node.mYVal;
 	        // pulse the scale between 1.0 and 1.3
 	        if(node.EVTSaveClrTime==0){
 	            node.mScaleX += deltatime * 0.31 * 2.0;
