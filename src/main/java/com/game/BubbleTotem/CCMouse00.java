@@ -1457,8 +1457,8 @@ public class CCMouse00 implements CCNodeFun{
             // The angle step and the offsets scale with the distance from x 342. For example, x
             // 242 gives a distance of 100, so TestX_1 is 333.3.
             node.ampAngle = (float) (Math.PI / (342 - SaveTempX));
-            node.TestX_1 = (342 - SaveTempX) * (float) 3.3333333; //=100/30;
-            node.TestY_1 = (660 - SaveTempY) * (float) 3.3333333; // 100/30;
+            node.TestX_1 = (342 - SaveTempX) * defT_1;
+            node.TestY_1 = (660 - SaveTempY) * defT_1;
             node.m_CountX = 0;
             C_MainData.PlayShowFlag = 1;
             node.switchCtrl(25, 0);
@@ -1986,8 +1986,8 @@ public class CCMouse00 implements CCNodeFun{
             node.ampAngle = (float) ((Math.PI) / (240.0f - x));
             // MenuIco0CEXE adds TestX_1 * deltatime each frame, so the drift covers (240 - x)
             // after 0.3 s of summed deltatime. For x = 160 the rate is about 266.7 per second.
-            node.TestX_1 = (240.0f - x) * 3.3333333f;
-            node.TestY_1 = (663.0f - y) * 3.3333333f;
+            node.TestX_1 = (240.0f - x) * defT_1;
+            node.TestY_1 = (663.0f - y) * defT_1;
             node.m_CountX = 0.0f;
             C_MainData.PlayShowFlag = 1;
         } else {
@@ -2324,7 +2324,7 @@ public class CCMouse00 implements CCNodeFun{
         CurYVal += (node.TestY_1 * deltatime);
         node.m_CountX += (node.TestX_1 * deltatime);
         // 沿正弦曲线摆动前进
-        node.mXVal = (float) (node.SaveStarX + -20.0 * Math.sin((CurYVal - node.SaveStarY) * node.ampAngle) + node.m_CountX);
+        node.mXVal = (float) (node.SaveStarX + SpeenAngle_2 * Math.sin((CurYVal - node.SaveStarY) * node.ampAngle) + node.m_CountX);
         node.mYVal = CurYVal;
         CurXVal = node.mXVal;
         CurYVal = node.mYVal;
@@ -3558,7 +3558,7 @@ public class CCMouse00 implements CCNodeFun{
     static void MakePassEVT() {
         // The pass banner starts at 1% scale. Spawning it also records the cleared level and
         // restarts the ad timer.
-        for (int n = 0; n < 650; ++n) {
+        for (int n = 0; n < C_MainData.SaveLevelEVTTotal; ++n) {
             if (!CCScene.mNode[n].mIsVisible) {
                 CCScene.mNode[n].activation(240.0f, 280.0f, 0.0f);
                 CCScene.mNode[n].setFrameList(CCMouse00.BallToal_ALL_10[0]);
@@ -4059,7 +4059,7 @@ public class CCMouse00 implements CCNodeFun{
 
 
     private static void MakeStar(final float x, final float y) {
-        for (int n = 0; n < 650; ++n) {
+        for (int n = 0; n < C_MainData.SaveLevelEVTTotal; ++n) {
             if (!CCScene.mNode[n].mIsVisible) {
                 CCScene.mNode[n].activation(x, y, 0.0f);
                 CCScene.mNode[n].setFrameList(CCMouse00.BallToal_ALL_13[0]);
@@ -4075,9 +4075,9 @@ public class CCMouse00 implements CCNodeFun{
                 // scaled by 1.25 in the next two lines. For a spawn at (100, 218), these give
                 // TestX_1 = 202.5, TestY_1 = 250 and ampAngle = π/200. With y = 418, the float
                 // division yields infinity rather than throwing.
-                CCScene.mNode[n].ampAngle = (float)(3.141592653589793 / (418.0f - y));
-                CCScene.mNode[n].TestY_1 = (418.0f - y) * 1.25f;
-                CCScene.mNode[n].TestX_1 = (262.0f - x) * 1.25f;
+                CCScene.mNode[n].ampAngle = (float)(Math.PI / (418.0f - y));
+                CCScene.mNode[n].TestY_1 = (418.0f - y) * defT;
+                CCScene.mNode[n].TestX_1 = (262.0f - x) * defT;
                 CCScene.mNode[n].m_CountX = 0.0f;
                 break;
             }
@@ -4245,7 +4245,7 @@ public class CCMouse00 implements CCNodeFun{
 			
 			node.m_CountX += deltatime*node.TestY_1;
 
-		   x = (float) (node.SaveStarY +  - 28*Math.sin(((CurXVal)-node.SaveStarX) *node.ampAngle) +node.m_CountX);
+		   x = (float) (node.SaveStarY + SpeenAngle_1*Math.sin(((CurXVal)-node.SaveStarX) *node.ampAngle) +node.m_CountX);
 			
 		   node.mXVal = CurXVal;
 		   node.mYVal = x;
@@ -4335,7 +4335,7 @@ public class CCMouse00 implements CCNodeFun{
 			// and hands over to control 4.
 			if(CurXVal<=340) {
 				node.m_CountX += deltatime*node.TestY_1;
-			   x = (float) (node.SaveStarY +  - 28*Math.sin(((CurXVal)-node.SaveStarX) *node.ampAngle) +node.m_CountX);
+			   x = (float) (node.SaveStarY + SpeenAngle_1*Math.sin(((CurXVal)-node.SaveStarX) *node.ampAngle) +node.m_CountX);
 				node.mXVal = CurXVal;
 				node.mYVal = x;
 		    	if(CurXVal>=340) {
