@@ -3148,13 +3148,13 @@ public class CCMouse00 implements CCNodeFun{
 
 	
 	private void FlyLine() {
-		Float x = C_MainData.SaveAngle;
+		float Angle = C_MainData.SaveAngle;
 
 		// Turns degrees into radians. The speed is 1200, so -90 degrees gives (0, -1200), straight
 		// up.
-		x = x / 57.295776F;
-		node.mXInc = (MathUtils.cos(x) * 600.0F * 2.0F);
-		node.mYInc = (MathUtils.sin(x) * 600.0F * 2.0F);
+		Angle = Angle / 57.295776F;
+		node.mXInc = (MathUtils.cos(Angle) * 600.0F * 2.0F);
+		node.mYInc = (MathUtils.sin(Angle) * 600.0F * 2.0F);
 	}
 
 
@@ -3164,17 +3164,16 @@ public class CCMouse00 implements CCNodeFun{
 
 	
 	private void FlyLine_JC() {
-		Float x,x1;
+		float Angle,AbsAngle;
 		int CurXVal = (int)node.mXVal;
 
 		
 		// Bounce off the left wall
 		if (CurXVal <= 28 && C_MainData.BallReJumpFlag == 0) {
-			x = C_MainData.SaveAngle;
-			x1 = (float) Math.abs(x);
-			x = -(Float.valueOf(Math.abs(90.0F - (x1 - 90.0F))));
-			C_MainData.SaveAngle = x;
-			Float.valueOf(x / 57.295776F);
+			Angle = C_MainData.SaveAngle;
+			AbsAngle = Math.abs(Angle);
+			Angle = -Math.abs(90.0F - (AbsAngle - 90.0F));
+			C_MainData.SaveAngle = Angle;
 			C_MainData.BallReJumpFlag = 1;
 			CCMedia.PlaySound(10);
 			node.mXInc = -node.mXInc;
@@ -3182,11 +3181,10 @@ public class CCMouse00 implements CCNodeFun{
 		
 		// Bounce off the right wall
 		if (CurXVal >= 452 && C_MainData.BallReJumpFlag == 0) {
-			x = C_MainData.SaveAngle;
-			x1 = (float) Math.abs(x);
-			x = -(Float.valueOf(Math.abs(90.0F - x1 + 90.0F)));
-			C_MainData.SaveAngle = x;
-			Float.valueOf(x / 57.295776F);
+			Angle = C_MainData.SaveAngle;
+			AbsAngle = Math.abs(Angle);
+			Angle = -Math.abs(90.0F - AbsAngle + 90.0F);
+			C_MainData.SaveAngle = Angle;
 			C_MainData.BallReJumpFlag = 2;
 			CCMedia.PlaySound(10);
 			node.mXInc = -node.mXInc;
@@ -3211,43 +3209,43 @@ public class CCMouse00 implements CCNodeFun{
 	static void Ball_MoveAngle(int PenFlag, int OtherX, int OtherY, int j) {
 		int CurXVal = (int)CCScene.mNode[j].mXVal;
 		int CurYVal = (int)CCScene.mNode[j].mYVal;
-		int z = OtherX - CurXVal;
-		int x = OtherY - CurYVal;
+		int DistX = OtherX - CurXVal;
+		int DistY = OtherY - CurYVal;
 		// Screen y grows downward, so aiming upward gives negative angles.
-		Float y = (float) Math.atan2(x, z);
+		float Angle = (float) Math.atan2(DistY, DistX);
 
-		y = (float) (y * 57.29577951308232);
+		Angle = (float) (Angle * 57.29577951308232);
 
 		if (PenFlag == 0) {
 			// Keep the aiming angle within the allowed range
-			if ((y > (-16.6F)) && C_MainData.PenX > CurXVal) {
-				y = -16.6F;
-			} else if (y < (-163.6F) || y >= 0.0F) {
-				y = -163.6F;
-			} else if (!(y <= (-16.6F) && y >= (-163.6F))) {
+			if ((Angle > (-16.6F)) && C_MainData.PenX > CurXVal) {
+				Angle = -16.6F;
+			} else if (Angle < (-163.6F) || Angle >= 0.0F) {
+				Angle = -163.6F;
+			} else if (!(Angle <= (-16.6F) && Angle >= (-163.6F))) {
 				if (C_MainData.PenX > CurXVal) {
-					y = -16.6F;
+					Angle = -16.6F;
 				} else {
-					y = -163.6F;
+					Angle = -163.6F;
 				}
 			}
 			if (CCScene.mNode[j].CurType == 30) {
-				if (y <= -108) {
-					y = (float) -108;
+				if (Angle <= -108) {
+					Angle = -108;
 				}
-				if (y >= -72) {
-					y = (float) -72;
+				if (Angle >= -72) {
+					Angle = -72;
 				}
 			}
 		} else {
-			if (y > 0.0F) {
-				y = -y;
+			if (Angle > 0.0F) {
+				Angle = -Angle;
 			}
 		}
-		C_MainData.SaveAngle = y;
+		C_MainData.SaveAngle = Angle;
 		if (PenFlag == 0) {
 			// Straight up (-90) is stored as 0.
-			C_MainData.SaveDownAngle = y + 90.0F;
+			C_MainData.SaveDownAngle = Angle + 90.0F;
 		}
 	}
 
@@ -4228,7 +4226,7 @@ public class CCMouse00 implements CCNodeFun{
 	    private void MenuIco17EXE(float deltatime)
 	    {
 	    	
-		float CurXVal,x;
+		float CurXVal,CurYVal;
 		
 		node.mScaleX = 0.81f;
 		node.mScaleY = 0.81f;
@@ -4245,10 +4243,10 @@ public class CCMouse00 implements CCNodeFun{
 			
 			node.m_CountX += deltatime*node.TestY_1;
 
-		   x = (float) (node.SaveStarY + SpeenAngle_1*Math.sin(((CurXVal)-node.SaveStarX) *node.ampAngle) +node.m_CountX);
+		   CurYVal = (float) (node.SaveStarY + SpeenAngle_1*Math.sin(((CurXVal)-node.SaveStarX) *node.ampAngle) +node.m_CountX);
 			
 		   node.mXVal = CurXVal;
-		   node.mYVal = x;
+		   node.mYVal = CurYVal;
 	 
 	    	if(CurXVal<=238) {
 	    		node.mXVal=240;
@@ -4322,7 +4320,7 @@ public class CCMouse00 implements CCNodeFun{
 	    private void MenuIco19EXE(float deltatime)
 	    {
 
-			float CurXVal,x;
+			float CurXVal,CurYVal;
 			
 			node.mScaleX = 0.81f;
 			node.mScaleY = 0.81f;
@@ -4335,9 +4333,9 @@ public class CCMouse00 implements CCNodeFun{
 			// and hands over to control 4.
 			if(CurXVal<=340) {
 				node.m_CountX += deltatime*node.TestY_1;
-			   x = (float) (node.SaveStarY + SpeenAngle_1*Math.sin(((CurXVal)-node.SaveStarX) *node.ampAngle) +node.m_CountX);
+			   CurYVal = (float) (node.SaveStarY + SpeenAngle_1*Math.sin(((CurXVal)-node.SaveStarX) *node.ampAngle) +node.m_CountX);
 				node.mXVal = CurXVal;
-				node.mYVal = x;
+				node.mYVal = CurYVal;
 		    	if(CurXVal>=340) {
 		    		node.mXVal=342;
 		    	}	
