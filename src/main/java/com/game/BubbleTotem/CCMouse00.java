@@ -1847,7 +1847,7 @@ public class CCMouse00 implements CCNodeFun{
         int SaveBallX = (int) node.mXVal;
         int SaveBallY = (int) node.mYVal;
         // The shadow stays at y 675, so it tracks only x while the ball falls.
-        Gbd.canvas.writeSprite(412, SaveBallX, 675, node.mDepth + 1, 1, 1, 1, 1, 0.8f, 0.8f, 0, false, false);
+        Gbd.canvas.writeSprite(Sprite.MP_BALL_Y00_ACT, SaveBallX, 675, node.mDepth + 1, 1, 1, 1, 1, 0.8f, 0.8f, 0, false, false);
         if (node.EVTFlag == 0) {
             node.EVTDownSpeedFlag = 0;
             node.EVTFlag = 1;
@@ -2216,7 +2216,7 @@ public class CCMouse00 implements CCNodeFun{
                     // A zero digit is always appended, so the shown value is Total * 10. Total 15
                     // reads "150".
                     Gbd.canvas.writeSprite(Ball0B_NUM[0], x - (-32 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
-                    Gbd.canvas.writeSprite(190, x - (16 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Sprite.MP_COMBO_KT10_ACT, x - (16 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                 } else {
                     AddCurX = 12;
                     Cur = Total / 100;
@@ -2226,7 +2226,7 @@ public class CCMouse00 implements CCNodeFun{
                     Cur = Total % 10;
                     Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (-20 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                     Gbd.canvas.writeSprite(Ball0B_NUM[0], x - (-36 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
-                    Gbd.canvas.writeSprite(190, x - (28 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Sprite.MP_COMBO_KT10_ACT, x - (28 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                 }
             } else {
                 Cur = (node.EVTScore + 1) % 100 / 10;
@@ -2245,7 +2245,7 @@ public class CCMouse00 implements CCNodeFun{
                 Cur = Total % 10;
                 Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (-20 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                 Gbd.canvas.writeSprite(Ball0B_NUM[0], x - (-36 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
-                Gbd.canvas.writeSprite(190, x - (28 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                Gbd.canvas.writeSprite(Sprite.MP_COMBO_KT10_ACT, x - (28 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
             }
         }
         if (node.CurType == 0) {
@@ -2384,20 +2384,20 @@ public class CCMouse00 implements CCNodeFun{
         }
         // Every offset is multiplied by scale, so the whole layout grows out from posX, posY.
         float scale = node.mScaleX;
-        Gbd.canvas.writeSprite(462, posX, posY - 108F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        Gbd.canvas.writeSprite(449, posX - 34F * scale, posY - 159F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT0D_ACT, posX, posY - 108F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT00_ACT, posX - 34F * scale, posY - 159F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         // The level is shown as two digits of SaveLevel + 1, so 11 is drawn as 1 and 2.
         int total = C_MainData.SaveLevel + 1;
         int digit = total / 10;
         Gbd.canvas.writeSprite(C_MainData.GameOver_Level_Act[digit], posX + 59F * scale, posY - 156F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         digit = total % 10;
         Gbd.canvas.writeSprite(C_MainData.GameOver_Level_Act[digit], posX + 89F * scale, posY - 156F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        Gbd.canvas.writeSprite(484, posX - 49F * scale, posY - 26F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT23_ACT, posX - 49F * scale, posY - 26F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         total = C_MainData.Gree1St;
         // Zero has its own sprite; values above 99 show only their last two digits, so 123 reads
         // as 23.
         if(total == 0)
-            Gbd.canvas.writeSprite(497, posX + 51F * scale, posY - 27F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT30_ACT, posX + 51F * scale, posY - 27F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         else
         if(total <= 9) {
             digit = total % 10;
@@ -2408,10 +2408,10 @@ public class CCMouse00 implements CCNodeFun{
             digit = total % 10;
             Gbd.canvas.writeSprite(Pass_1st_Number[digit], posX + 65F * scale, posY - 27F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         }
-        Gbd.canvas.writeSprite(485, posX - 52F * scale, posY + 11F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT24_ACT, posX - 52F * scale, posY + 11F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         total = C_MainData.Gree2St;
         if(total == 0)
-            Gbd.canvas.writeSprite(497, posX + 51F * scale, posY + 10F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT30_ACT, posX + 51F * scale, posY + 10F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         else
         if(total <= 9) {
             digit = total % 10;
@@ -2422,10 +2422,10 @@ public class CCMouse00 implements CCNodeFun{
             digit = total % 10;
             Gbd.canvas.writeSprite(Pass_1st_Number[digit], posX + 65F * scale, posY + 10F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         }
-        Gbd.canvas.writeSprite(486, posX - 50F * scale, posY + 48F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT25_ACT, posX - 50F * scale, posY + 48F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         total = C_MainData.Gree3St;
         if(total == 0)
-            Gbd.canvas.writeSprite(497, posX + 51F * scale, posY + 47F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT30_ACT, posX + 51F * scale, posY + 47F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         else
         if(total <= 9) {
             digit = total % 10;
@@ -2436,14 +2436,14 @@ public class CCMouse00 implements CCNodeFun{
             digit = total % 10;
             Gbd.canvas.writeSprite(Pass_1st_Number[digit], posX + 65F * scale, posY + 47F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         }
-        Gbd.canvas.writeSprite(461, posX - 91F * scale, posY + 161F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        Gbd.canvas.writeSprite(461, posX, posY + 161F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        Gbd.canvas.writeSprite(461, posX + 91F * scale, posY + 161F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT0C_ACT, posX - 91F * scale, posY + 161F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT0C_ACT, posX, posY + 161F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT0C_ACT, posX + 91F * scale, posY + 161F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         if(C_MainData.GameChoice == 0) {
-            Gbd.canvas.writeSprite(465, posX - 43F * scale, posY + 97F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT10_ACT, posX - 43F * scale, posY + 97F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
             total = C_MainData.ClassicAddBallTotal;
         } else {
-            Gbd.canvas.writeSprite(465, posX - 43F * scale, posY + 97F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT10_ACT, posX - 43F * scale, posY + 97F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
             total = C_MainData.SaveGameCurScore;
         }
         if(shown == 1) {
@@ -2583,15 +2583,15 @@ public class CCMouse00 implements CCNodeFun{
         // While a button is pressed its still sprite is skipped, because Menu_BigSmail_Show draws
         // it animated; GameButtonCur is 1-based and 0 means none.
         if(C_MainData.SaveShowGZ != 1 || C_MainData.GameButtonCur - 1 != 0)
-            Gbd.canvas.writeSprite(36, buttonX, buttonY, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Sprite.MP_ENDKT1A_ACT, buttonX, buttonY, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         buttonX = Ball_Pass_PD[1][0];
         buttonY = Ball_Pass_PD[1][1];
         if(C_MainData.SaveShowGZ != 1 || C_MainData.GameButtonCur - 1 != 1)
-            Gbd.canvas.writeSprite(38, buttonX, buttonY, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Sprite.MP_ENDKT1C_ACT, buttonX, buttonY, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         buttonX = Ball_Pass_PD[2][0];
         buttonY = Ball_Pass_PD[2][1];
         if(C_MainData.SaveShowGZ != 1 || C_MainData.GameButtonCur - 1 != 2)
-            Gbd.canvas.writeSprite(37, buttonX, buttonY, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+            Gbd.canvas.writeSprite(Sprite.MP_ENDKT1B_ACT, buttonX, buttonY, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         if(C_MainData.GameButtonCur >= 1) {
             // This gains 90 * deltaTime, so the press animation runs for a third of a second
             // before the jump.
@@ -2671,12 +2671,12 @@ public class CCMouse00 implements CCNodeFun{
             SaveGameBestScore(0);
         }
         float scale = node.mScaleX;
-        Gbd.canvas.writeSprite(462, posX, posY - 108F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        Gbd.canvas.writeSprite(449, posX - 34F * scale, posY - 159F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT0D_ACT, posX, posY - 108F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT00_ACT, posX - 34F * scale, posY - 159F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         int total = C_MainData.GameLevel + 1;
         Gbd.canvas.writeSprite(C_MainData.GameOver_Level_Act[total / 10], posX + 59F * scale, posY - 156F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         Gbd.canvas.writeSprite(C_MainData.GameOver_Level_Act[total % 10], posX + 89F * scale, posY - 156F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
-        Gbd.canvas.writeSprite(465, posX - 43F * scale, posY + 97F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+        Gbd.canvas.writeSprite(Sprite.MP_GAMEENDKT10_ACT, posX - 43F * scale, posY + 97F * scale, depth, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
         TempShow(C_MainData.SaveGameCurScore, posX + 68F * scale, posY + 97F * scale, depth, scale);
         // GameButtonCur is 1-based: 1 retries the level, 2 goes back to the level select.
         for(int i = 0; i <= 1; i++) {
@@ -2725,30 +2725,30 @@ public class CCMouse00 implements CCNodeFun{
             int x = (i % 2 == 0) ? 130 : 350;
             int y = (int)node.mYVal + (i / 2) * 100;
             if(y < -50 || y > 770) continue;
-            int act = (i % 2 == 0) ? 109 : 111;
-            if(i > C_MainData.SaveOpenLevelTotal) act = (i % 2 == 0) ? 142 : 143;
+            int act = (i % 2 == 0) ? Sprite.MP_MENU_UD01_ACT : Sprite.MP_MENU_UD03_ACT;
+            if(i > C_MainData.SaveOpenLevelTotal) act = (i % 2 == 0) ? Sprite.MP_MENU_UNB00_ACT : Sprite.MP_MENU_UNB01_ACT;
             if(C_MainData.GameButtonCur != 1 || C_MainData.SavePadMenuLevel != i)
                 Gbd.canvas.writeSprite(act, x, y, depth);
             if(i <= C_MainData.SaveOpenLevelTotal) {
                 Gbd.canvas.writeSprite(Menu_Third_Number[(i + 1) / 10], x - 10, y - 20, depth + 1);
                 Gbd.canvas.writeSprite(Menu_Third_Number[(i + 1) % 10], x + 10, y - 20, depth + 1);
                 for(int star = 0; star < rating[i]; star++)
-                    Gbd.canvas.writeSprite(441, x - 24 + star * 24, y + 24, depth + 1);
+                    Gbd.canvas.writeSprite(Sprite.MP_MENU_KTA10_ACT, x - 24 + star * 24, y + 24, depth + 1);
                 if(rating[i] > 0) MenuScoreShow(best[i], x, y + 2, depth + 1, 0.7F);
                 NewShowChk(i, x + 36, y - 26, 1.0F, 0, depth + 2, deltaTime);
             }
             MenuPadCHK(x, y, i, 0);
         }
         if(C_MainData.GameButtonCur != 2)
-            Gbd.canvas.writeSprite(442, 349, 653, depth + 2);
+            Gbd.canvas.writeSprite(Sprite.MP_MENU_KTA11_ACT, 349, 653, depth + 2);
         MenuPadCHK(0, 0, 0, 1);
         // GameButtonCur 1 plays the picked level, 2 goes back to the mode menu.
         if(C_MainData.GameButtonCur >= 1) {
             C_MainData.GameButtonTime += 30F * deltaTime * 2.0F * 1.5F;
             if(C_MainData.GameButtonCur == 1)
-                CCScene.Menu_BigSmail_Show(deltaTime, C_MainData.MenuChoiceAct == 0 ? 109 : 111, depth, C_MainData.SavePadMenuLevelX, C_MainData.SavePadMenuLevelY);
+                CCScene.Menu_BigSmail_Show(deltaTime, C_MainData.MenuChoiceAct == 0 ? Sprite.MP_MENU_UD01_ACT : Sprite.MP_MENU_UD03_ACT, depth, C_MainData.SavePadMenuLevelX, C_MainData.SavePadMenuLevelY);
             else
-                CCScene.Menu_BigSmail_Show(deltaTime, 442, depth + 2, 349, 653);
+                CCScene.Menu_BigSmail_Show(deltaTime, Sprite.MP_MENU_KTA11_ACT, depth + 2, 349, 653);
             C_MainData.KeyPadNullFlag = 1;
             if((int)C_MainData.GameButtonTime >= 30) {
                 CCScene.Pad_Key_Clr();
@@ -2997,29 +2997,29 @@ public class CCMouse00 implements CCNodeFun{
 		
 		// One indicator per page, and only the current page's indicator pulses.
 		if (CurX <= -109) {
-			Gbd.canvas.writeSprite(145, 209, 610, 3+1);
+			Gbd.canvas.writeSprite(Sprite.MP_MENUKTB01_ACT, 209, 610, 3+1);
 		} else {
-			Gbd.canvas.writeSprite(144, 209, 610, 3+1, 1.0F, 1.0F, 1.0F, 1.0F, node.TestX_1, node.TestX_1, 0.0F, false, false);
+			Gbd.canvas.writeSprite(Sprite.MP_MENUKTB00_ACT, 209, 610, 3+1, 1.0F, 1.0F, 1.0F, 1.0F, node.TestX_1, node.TestX_1, 0.0F, false, false);
 		}
 		if ((CurX <= -109 && CurX >= -349) || (CurX <= -349 && CurX > -589)) {
-			Gbd.canvas.writeSprite(144, 239, 610, 3+1, 1.0F, 1.0F, 1.0F, 1.0F, node.TestX_1, node.TestX_1, 0.0F, false, false);
+			Gbd.canvas.writeSprite(Sprite.MP_MENUKTB00_ACT, 239, 610, 3+1, 1.0F, 1.0F, 1.0F, 1.0F, node.TestX_1, node.TestX_1, 0.0F, false, false);
 		} else {
-			Gbd.canvas.writeSprite(145, 239, 610, 3+1);
+			Gbd.canvas.writeSprite(Sprite.MP_MENUKTB01_ACT, 239, 610, 3+1);
 		}
 		if ((CurX <= -589 && CurX >= -829) || CurX <= -829) {
-			Gbd.canvas.writeSprite(144, 269, 610, 3+1, 1.0F, 1.0F, 1.0F, 1.0F, node.TestX_1, node.TestX_1, 0.0F, false, false);
+			Gbd.canvas.writeSprite(Sprite.MP_MENUKTB00_ACT, 269, 610, 3+1, 1.0F, 1.0F, 1.0F, 1.0F, node.TestX_1, node.TestX_1, 0.0F, false, false);
 		} else {
-			Gbd.canvas.writeSprite(145, 269, 610, 3+1);
+			Gbd.canvas.writeSprite(Sprite.MP_MENUKTB01_ACT, 269, 610, 3+1);
 		}
 		if (C_MainData.GameChoice == 0) {
 			PuzzleMenuPadCHK((int)node.mXVal, Cmp);
 			
 			AddX = NodeX; AddY = NodeY;
 			if((C_MainData.SaveShowGZ != 1 || C_MainData.GameButtonCur - 1 != 0) && C_MainData.PuzzleMenuPadFlag == 0){
-				Gbd.canvas.writeSprite(201, AddX + 106, AddY + 108, 3+1);// S			
+				Gbd.canvas.writeSprite(Sprite.MP_MENU_KTB00_ACT, AddX + 106, AddY + 108, 3+1);// S			
 			}
-			Gbd.canvas.writeSprite(428, AddX, AddY, 3+1);// S
-			Gbd.canvas.writeSprite(158, AddX + 109, AddY + (-112), 3+1);// S
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_KTA03_ACT, AddX, AddY, 3+1);// S
+			Gbd.canvas.writeSprite(Sprite.MP_ADDKT0A_ACT, AddX + 109, AddY + (-112), 3+1);// S
 			AddX += 26;
 			AddY += 301;
 			OffsetWH = 21;
@@ -3037,7 +3037,7 @@ public class CCMouse00 implements CCNodeFun{
 			Cmp = (i % 10);
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[Cmp], AddX + OffsetWH, AddY, 3+1);// S
 			OffsetWH += 21;
-			Gbd.canvas.writeSprite(440, AddX + OffsetWH, AddY, 3+1);// S
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_KTA0F_ACT, AddX + OffsetWH, AddY, 3+1);// S
 			OffsetWH += 22;
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[2], AddX + OffsetWH, AddY, 3+1);
 			OffsetWH += 21;
@@ -3047,21 +3047,21 @@ public class CCMouse00 implements CCNodeFun{
 
 			AddX = NodeX; AddY = NodeY;
 			AddX += 190; AddY += 273;
-			Gbd.canvas.writeSprite(441, AddX, AddY, 3+1);// S
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_KTA10_ACT, AddX, AddY, 3+1);// S
 
 			AddX = NodeX + 480; AddY = NodeY;
 			if((C_MainData.SaveShowGZ != 1 || C_MainData.GameButtonCur - 1 != 1) && C_MainData.PuzzleMenuPadFlag == 0){
-				Gbd.canvas.writeSprite(427, AddX + 106, AddY + 108, 3+1); 
+				Gbd.canvas.writeSprite(Sprite.MP_MENU_KTA02_ACT, AddX + 106, AddY + 108, 3+1); 
 			}
-			Gbd.canvas.writeSprite(159, AddX + 109, AddY + (-112), 3+1);
-			Gbd.canvas.writeSprite(428, AddX, AddY, 3+1);// S
+			Gbd.canvas.writeSprite(Sprite.MP_ADDKT0B_ACT, AddX + 109, AddY + (-112), 3+1);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_KTA03_ACT, AddX, AddY, 3+1);// S
 			// The second panel unlocks with 180 stars, or with classic stage 98 played and rated
 			// at least 1.
 			if(C_MainData.PuzzleTotalStar_0 < 180 && (CCSave.g_PlayedStage_Classic < 98 || CCSave.g_Rating_Classic[98] < 1)){
-				Gbd.canvas.writeSprite(429, AddX, AddY, 3+1);
+				Gbd.canvas.writeSprite(Sprite.MP_MENU_KTA04_ACT, AddX, AddY, 3+1);
 				AddX = 480 + NodeX + 99 + 10;
 				AddY = 301 + NodeY - 4;
-				Gbd.canvas.writeSprite(160, AddX, AddY, 3+1);
+				Gbd.canvas.writeSprite(Sprite.MP_ADDKT0C_ACT, AddX, AddY, 3+1);
 			}else{
 				AddX = 26 + NodeX + 480;
 				AddY = 301 + NodeY;
@@ -3077,7 +3077,7 @@ public class CCMouse00 implements CCNodeFun{
 				Cmp = (i % 10);
 				Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[Cmp], AddX + OffsetWH, AddY, 3+1);// S
 				OffsetWH += 21;
-				Gbd.canvas.writeSprite(440, AddX + OffsetWH, AddY, 3+1);// S
+				Gbd.canvas.writeSprite(Sprite.MP_MENU_KTA0F_ACT, AddX + OffsetWH, AddY, 3+1);// S
 				OffsetWH += 22;
 				Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[2], AddX + OffsetWH, AddY, 3+1);
 				OffsetWH += 21;
@@ -3087,12 +3087,12 @@ public class CCMouse00 implements CCNodeFun{
 
 				AddX = 190 + NodeX + 480;
 				AddY = 273 + NodeY;
-				Gbd.canvas.writeSprite(441, AddX, AddY, 3+1);
+				Gbd.canvas.writeSprite(Sprite.MP_MENU_KTA10_ACT, AddX, AddY, 3+1);
 			}
 			
 			AddX = NodeX + 960; AddY = NodeY;
-			Gbd.canvas.writeSprite(162, AddX + 106, AddY + 108 + 10, 3+1);
-			Gbd.canvas.writeSprite(161, AddX + 109, AddY + (-112), 3+1);
+			Gbd.canvas.writeSprite(Sprite.MP_ADDKT0E_ACT, AddX + 106, AddY + 108 + 10, 3+1);
+			Gbd.canvas.writeSprite(Sprite.MP_ADDKT0D_ACT, AddX + 109, AddY + (-112), 3+1);
 		}
 
 		AddX = Ball_Puzzle_PD[3][0];
@@ -3584,7 +3584,7 @@ public class CCMouse00 implements CCNodeFun{
         // Draws 46 rows 16 units apart, from y = 8 down to y = 728.
         for (int i = 0; i <= 45; ++i) 
         {
-            Gbd.canvas.writeSprite(8, 240, CurYVal, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
+            Gbd.canvas.writeSprite(Sprite.MP_BLACK00_ACT, 240, CurYVal, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
             CurYVal += 16;
         }
     }
@@ -3757,10 +3757,10 @@ public class CCMouse00 implements CCNodeFun{
                     int Act;
                     if (i % 2 == 0) 
                     {
-                        Act = 109;
+                        Act = Sprite.MP_MENU_UD01_ACT;
                     }
                     else {
-                        Act = 111;
+                        Act = Sprite.MP_MENU_UD03_ACT;
                     }
                     final int KeyAdd = 8;
                     // The pen is tested as a 16x16 box (±8) against the button sprite. Levels
@@ -3783,7 +3783,7 @@ public class CCMouse00 implements CCNodeFun{
                     }
                 }
                 else {
-                    final int Act = 442;
+                    final int Act = Sprite.MP_MENU_KTA11_ACT;
                     final int KeyAdd = 8;
                     if (Gbd.canvas.collideRectonSprite(x - KeyAdd, y - KeyAdd, x + KeyAdd, y + KeyAdd, Act, 349, 653)) 
                     {
@@ -4464,20 +4464,20 @@ public class CCMouse00 implements CCNodeFun{
 	            float CurHGT = 203.f;
 	            float LEN  = 158.f;
 	            if(C_MainData.GameButtonCur-1!=0) {
-	            	Gbd.canvas.writeSprite(446,CurXVal+node.mScaleX*LEN,CurYVal-node.mScaleY*CurHGT,node.mDepth+1,1,1,1,1,node.mScaleX,node.mScaleY,0, false, false);
+	            	Gbd.canvas.writeSprite(Sprite.MP_HELPKT01_ACT,CurXVal+node.mScaleX*LEN,CurYVal-node.mScaleY*CurHGT,node.mDepth+1,1,1,1,1,node.mScaleX,node.mScaleY,0, false, false);
 	            }
 	        }
 	        else{
 	            float CurHGT = 203.0f;
 	            float LEN  = 158.0f;
-	            Gbd.canvas.writeSprite(446,CurXVal+node.mScaleX*LEN,CurYVal-node.mScaleY*CurHGT,node.mDepth+1,1,1,1,1,node.mScaleX,node.mScaleY,0, false, false);
+	            Gbd.canvas.writeSprite(Sprite.MP_HELPKT01_ACT,CurXVal+node.mScaleX*LEN,CurYVal-node.mScaleY*CurHGT,node.mDepth+1,1,1,1,1,node.mScaleX,node.mScaleY,0, false, false);
 	        }
 	        // GameButtonTime rises by 90 per second, so the pad closes about 0.33 s after the
 	        // button is chosen.
 	        if(C_MainData.GameButtonCur==1){
 	            C_MainData.GameButtonTime +=  30.0f * deltatime * 2.0f * 1.5f;
 	            C_MainData.SaveShowGZ      = 1;
-	            CCScene.Menu_BigSmail_Show(deltatime,446,node.mDepth+1,395.0f,175.0f);
+	            CCScene.Menu_BigSmail_Show(deltatime,Sprite.MP_HELPKT01_ACT,node.mDepth+1,395.0f,175.0f);
 	            if((int)C_MainData.GameButtonTime>=30){
 	                C_MainData.SaveShowGZ    = 0;
 	                C_MainData.HelpPadFlag   = 3;
@@ -4643,11 +4643,11 @@ public class CCMouse00 implements CCNodeFun{
 	    	  
 	      if(z==1) {
 	        if(ScaleFlag==1){
-	            Gbd.canvas.writeSprite(519,x,y ,SpDepth, 1, 1, 1, 1, Scale, Scale, 0, false, false);
+	            Gbd.canvas.writeSprite(Sprite.MP_NEW00_ACT,x,y ,SpDepth, 1, 1, 1, 1, Scale, Scale, 0, false, false);
 	        }
 	        else{
 	            // Without ScaleFlag, the marker uses the pulse that NewShowTime keeps in TestX_1.
-	            Gbd.canvas.writeSprite(519,x,y ,SpDepth, 1, 1, 1, 1, node.TestX_1, node.TestX_1, 0, false, false);
+	            Gbd.canvas.writeSprite(Sprite.MP_NEW00_ACT,x,y ,SpDepth, 1, 1, 1, 1, node.TestX_1, node.TestX_1, 0, false, false);
 	        }
 	      }	    	
 	    	
