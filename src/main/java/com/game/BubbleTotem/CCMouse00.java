@@ -2146,16 +2146,16 @@ public class CCMouse00 implements CCNodeFun{
             AddX = 10;
         else
             AddX = 12;
-        float Smail = node.mScaleX;
+        float Scale = node.mScaleX;
         node.mCurFrameRate = 0;//说明这个不需要播放的意思。。。
         // Scores 0 to 9 show that digit. From 10 up only the tens digit of the last two is shown,
         // so 47 shows frame 4.
         if (node.EVTScore <= 9) {
-            node.EVTAddX = -(AddX * Smail);
+            node.EVTAddX = -(AddX * Scale);
             node.mCurFrame = node.EVTScore;
         }
         if (node.EVTScore >= 10) {
-            node.EVTAddX = -((AddX + 6) * Smail);
+            node.EVTAddX = -((AddX + 6) * Scale);
             node.mCurFrame = (node.EVTScore % 100) / 10;
         }
         node.mSpriteId = node.mFrameList[10][(int) node.mCurFrame];
@@ -2187,7 +2187,7 @@ public class CCMouse00 implements CCNodeFun{
         float y = node.mYVal;
         int Cur = 0;
         int Total = 0;
-        float Smail = node.mScaleX;
+        float Scale = node.mScaleX;
         int DelY = 0;
         int AddCurX = 0;
         if (node.CurType == 0) {
@@ -2197,12 +2197,12 @@ public class CCMouse00 implements CCNodeFun{
             if (node.EVTScore <= 9) {
                 Cur = node.EVTScore;
                 if (Cur <= 8) {
-                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur + 1], (48 * Smail) + x, (y - 7.0f * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur + 1], (48 * Scale) + x, (y - 7.0f * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                 } else {
                     int Cur1 = ((node.EVTScore + 1) % 100) / 10;
-                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur1], (48 * Smail) + x, (y - 7.0f * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur1], (48 * Scale) + x, (y - 7.0f * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                     Cur1 = (node.EVTScore + 1) % 10;
-                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur1], (64 * Smail) + x, (y - 7.0f * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur1], (64 * Scale) + x, (y - 7.0f * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                 }
                 Cur = node.EVTScore;
                 // For EVTScore 3 or less, Total must be below 100, since Total / 10 is drawn as a
@@ -2210,42 +2210,42 @@ public class CCMouse00 implements CCNodeFun{
                 Total = BallAddScore[Cur];
                 if (node.EVTScore <= 3) {
                     Cur = Total / 10;
-                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (AddCurX * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (AddCurX * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                     Cur = Total % 10;
-                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (-16 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (-16 * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                     // A zero digit is always appended, so the shown value is Total * 10. Total 15
                     // reads "150".
-                    Gbd.canvas.writeSprite(Ball0B_NUM[0], x - (-32 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
-                    Gbd.canvas.writeSprite(Sprite.MP_COMBO_KT10_ACT, x - (16 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Ball0B_NUM[0], x - (-32 * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Sprite.MP_COMBO_KT10_ACT, x - (16 * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                 } else {
                     AddCurX = 12;
                     Cur = Total / 100;
-                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (AddCurX * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (AddCurX * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                     Cur = (Total % 100) / 10;
-                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (-4 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (-4 * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                     Cur = Total % 10;
-                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (-20 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
-                    Gbd.canvas.writeSprite(Ball0B_NUM[0], x - (-36 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
-                    Gbd.canvas.writeSprite(Sprite.MP_COMBO_KT10_ACT, x - (28 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (-20 * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Ball0B_NUM[0], x - (-36 * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                    Gbd.canvas.writeSprite(Sprite.MP_COMBO_KT10_ACT, x - (28 * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                 }
             } else {
                 Cur = (node.EVTScore + 1) % 100 / 10;
-                Gbd.canvas.writeSprite(Ball0B_NUM[Cur], (48 * Smail) + x, (y - 7.0f * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                Gbd.canvas.writeSprite(Ball0B_NUM[Cur], (48 * Scale) + x, (y - 7.0f * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                 Cur = (node.EVTScore + 1) % 10;
-                Gbd.canvas.writeSprite(Ball0B_NUM[Cur], (64 * Smail) + x, (y - 7.0f * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                Gbd.canvas.writeSprite(Ball0B_NUM[Cur], (64 * Scale) + x, (y - 7.0f * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                 // Scores of 10 or more all use BallAddScore[10].
                 Cur = 10;
                 Total = BallAddScore[Cur];
                 AddCurX = 12;
                 DelY = 30;
                 Cur = Total / 100;
-                Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (AddCurX * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (AddCurX * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                 Cur = (Total % 100) / 10;
-                Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (-4 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (-4 * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
                 Cur = Total % 10;
-                Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (-20 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
-                Gbd.canvas.writeSprite(Ball0B_NUM[0], x - (-36 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
-                Gbd.canvas.writeSprite(Sprite.MP_COMBO_KT10_ACT, x - (28 * Smail), (y - DelY * Smail), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                Gbd.canvas.writeSprite(Ball0B_NUM[Cur], x - (-20 * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                Gbd.canvas.writeSprite(Ball0B_NUM[0], x - (-36 * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
+                Gbd.canvas.writeSprite(Sprite.MP_COMBO_KT10_ACT, x - (28 * Scale), (y - DelY * Scale), node.mDepth, 1.0f, 1, 1, node.mAlpha, node.mScaleX, node.mScaleY, 0, false, false);
             }
         }
         if (node.CurType == 0) {
@@ -3265,7 +3265,7 @@ public class CCMouse00 implements CCNodeFun{
 	private void Ball_LightningClrCHK() {
 		int i;
 		int j = 0;
-		int x = 0;
+		int Score = 0;
 		int Cmp = 0;
 		int n;
 
@@ -3302,8 +3302,8 @@ public class CCMouse00 implements CCNodeFun{
 		int AX = node.EVTSaveRow - i; //S
 		int C = 0;
 		int k;
-		// Sweep right from the ball up to the last column (9 or 8), then left down to column 0. x
-		// keeps counting across both sweeps, so every cleared ball gets a distinct EVTScore.
+		// Sweep right from the ball up to the last column (9 or 8), then left down to column 0.
+		// Score keeps counting across both sweeps, so every cleared ball gets a distinct EVTScore.
 		for (n = i + 1; n <= Cmp; n ++) { //S
 			// Each cell's low 4 bits are its state (1 = occupied), bits 4-11 its type and bits
 			// 12-23 its node index. The ++ turns state 1 into 2, so the cell will not match again.
@@ -3316,11 +3316,11 @@ public class CCMouse00 implements CCNodeFun{
 				
 					CCScene.mNode[k].switchCtrl(2, 0);
 				
-					CCScene.mNode[k].EVTScore = x;
+					CCScene.mNode[k].EVTScore = Score;
 					// Staggers the clear per side: the nearest neighbour gets 1, the next 5, then
 					// 9, and so on.
 					CCScene.mNode[k].EVTSaveClrTime = (C * 4) + 1;
-					x++;
+					Score++;
 					C++;
 				}
 			}
@@ -3338,10 +3338,10 @@ public class CCMouse00 implements CCNodeFun{
 						
 					CCScene.mNode[k].switchCtrl(2, 0);
 				
-					CCScene.mNode[k].EVTScore = x;
+					CCScene.mNode[k].EVTScore = Score;
 					CCScene.mNode[k].EVTSaveClrTime = C * 4 + 1;
 					C++;
-					x++;
+					Score++;
 				}
 			}
 		}
@@ -3876,11 +3876,11 @@ public class CCMouse00 implements CCNodeFun{
         int BallTotal = 0;
         int z = 0;
         if (Flag == 1) {
-            final int Total = C_MainData.GameLevel;
-            if (C_MainData.PuzzleChoiceLevel == 0 && (Total == CCSave.g_Classic_New_1 || Total == CCSave.g_Classic_New_2 || Total == CCSave.g_Classic_New_3)) {
+            final int Level = C_MainData.GameLevel;
+            if (C_MainData.PuzzleChoiceLevel == 0 && (Level == CCSave.g_Classic_New_1 || Level == CCSave.g_Classic_New_2 || Level == CCSave.g_Classic_New_3)) {
                 z = 1;
             }
-            if (C_MainData.PuzzleChoiceLevel == 1 && (Total == CCSave.g_Puzzle_New_1 || Total == CCSave.g_Puzzle_New_2 || Total == CCSave.g_Puzzle_New_3)) {
+            if (C_MainData.PuzzleChoiceLevel == 1 && (Level == CCSave.g_Puzzle_New_1 || Level == CCSave.g_Puzzle_New_2 || Level == CCSave.g_Puzzle_New_3)) {
                 z = 1;
             }
             // The next level is unlocked only when the level just played equals one of the three
@@ -3888,10 +3888,10 @@ public class CCMouse00 implements CCNodeFun{
             // every level, so it can never match again. z becomes 2 when level 98 was played or
             // when SaveOpenLevelTotal was already 98 before the increment.
             if (z == 1) {
-                if (Total == 98) {
+                if (Level == 98) {
                     z = 2;
                 }
-                if (Total != 98 && C_MainData.SaveOpenLevelTotal >= 98) {
+                if (Level != 98 && C_MainData.SaveOpenLevelTotal >= 98) {
                     z = 2;
                 }
                 // SaveOpenLevelTotal is capped at 98, the last level.
@@ -3899,10 +3899,10 @@ public class CCMouse00 implements CCNodeFun{
                 if (C_MainData.SaveOpenLevelTotal >= 98) {
                     C_MainData.SaveOpenLevelTotal = 98;
                 }
-                // Each marker is compared with Total, not with its own new value. If two markers
+                // Each marker is compared with Level, not with its own new value. If two markers
                 // hold the same level, both are moved.
                 if (C_MainData.PuzzleChoiceLevel == 0) {
-                    if (Total == CCSave.g_Classic_New_1) {
+                    if (Level == CCSave.g_Classic_New_1) {
                         if (z == 2) {
                             CCSave.g_Classic_New_1 = 100;
                         }
@@ -3910,7 +3910,7 @@ public class CCMouse00 implements CCNodeFun{
                             CCSave.g_Classic_New_1 = C_MainData.SaveOpenLevelTotal;
                         }
                     }
-                    if (Total == CCSave.g_Classic_New_2) {
+                    if (Level == CCSave.g_Classic_New_2) {
                         if (z == 2) {
                             CCSave.g_Classic_New_2 = 100;
                         }
@@ -3918,7 +3918,7 @@ public class CCMouse00 implements CCNodeFun{
                             CCSave.g_Classic_New_2 = C_MainData.SaveOpenLevelTotal;
                         }
                     }
-                    if (Total == CCSave.g_Classic_New_3) {
+                    if (Level == CCSave.g_Classic_New_3) {
                         if (z == 2) {
                             CCSave.g_Classic_New_3 = 100;
                         }
@@ -3928,7 +3928,7 @@ public class CCMouse00 implements CCNodeFun{
                     }
                 }
                 if (C_MainData.PuzzleChoiceLevel == 1) {
-                    if (Total == CCSave.g_Puzzle_New_1) {
+                    if (Level == CCSave.g_Puzzle_New_1) {
                         if (z == 2) {
                             CCSave.g_Puzzle_New_1 = 100;
                         }
@@ -3936,7 +3936,7 @@ public class CCMouse00 implements CCNodeFun{
                             CCSave.g_Puzzle_New_1 = C_MainData.SaveOpenLevelTotal;
                         }
                     }
-                    if (Total == CCSave.g_Puzzle_New_2) {
+                    if (Level == CCSave.g_Puzzle_New_2) {
                         if (z == 2) {
                             CCSave.g_Puzzle_New_2 = 100;
                         }
@@ -3944,7 +3944,7 @@ public class CCMouse00 implements CCNodeFun{
                             CCSave.g_Puzzle_New_2 = C_MainData.SaveOpenLevelTotal;
                         }
                     }
-                    if (Total == CCSave.g_Puzzle_New_3) {
+                    if (Level == CCSave.g_Puzzle_New_3) {
                         if (z == 2) {
                             CCSave.g_Puzzle_New_3 = 100;
                         }
