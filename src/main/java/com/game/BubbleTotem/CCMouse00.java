@@ -2356,13 +2356,6 @@ public class CCMouse00 implements CCNodeFun{
 
     private void MenuIco0DEXE(float deltaTime) {
         int[] digits = new int[10];
-        int i = 0;
-        do {
-            if(i > 9)
-                break;
-            digits[i] = 0;
-            i++;
-        } while(true);
         int posX = (int)node.mXVal;
         int posY = (int)node.mYVal;
         BJShow_BLACK(7, node.mScaleX);
