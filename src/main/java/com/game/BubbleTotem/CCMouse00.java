@@ -2714,7 +2714,7 @@ public class CCMouse00 implements CCNodeFun{
         }
         // Even levels make the left column and odd ones the right, two to a row 100 apart. Only
         // the rows on screen are drawn and can be picked.
-        for(int i = 0; i <= 98; i++) {
+        for(int i = 0; i < CCSave.LEVELS; i++) {
             int x = (i % 2 == 0) ? 130 : 350;
             int y = (int)node.mYVal + (i / 2) * 100;
             if(y < -50 || y > 770) continue;
